@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.function.IntFunction;
+
+public record MenuType<T>(IntFunction<T> factory) {
+}
