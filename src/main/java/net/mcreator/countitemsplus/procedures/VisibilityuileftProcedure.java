@@ -13,7 +13,7 @@ public class VisibilityuileftProcedure {
 			return;
 		{
 			CountItemsPlusModVariables.PlayerVariables _vars = entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES);
-			_vars.seting_left = !((CountItemsPlusModVariables.PlayerVariables) entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES)).seting_left;
+			_vars.seting_left = !entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES).seting_left;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -13,7 +13,7 @@ public class VisibilityuimainProcedure {
 			return;
 		{
 			CountItemsPlusModVariables.PlayerVariables _vars = entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES);
-			_vars.setting_main = !((CountItemsPlusModVariables.PlayerVariables) entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES)).setting_main;
+			_vars.setting_main = !entity.getData(CountItemsPlusModVariables.PLAYER_VARIABLES).setting_main;
 			_vars.syncPlayerVariables(entity);
 		}
 	}
